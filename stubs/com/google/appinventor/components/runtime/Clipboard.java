@@ -1,0 +1,17 @@
+// Stand-in for Kodular's Clipboard: puts a text on Android's clipboard.
+package com.google.appinventor.components.runtime;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public class Clipboard extends AndroidNonvisibleComponent {
+    public Clipboard(ComponentContainer container) {
+        super(container);
+    }
+
+    public void Copy(String text) {
+        ClipboardManager clipboard = (ClipboardManager) form.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+}

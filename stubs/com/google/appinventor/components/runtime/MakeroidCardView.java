@@ -1,0 +1,20 @@
+// Stand-in for Kodular's MakeroidCardView: a card that holds a column of components; a tap raises Click.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class MakeroidCardView extends HVArrangement {
+    public MakeroidCardView(ComponentContainer container) {
+        super(container, new LinearLayout(container.$form()), LinearLayout.VERTICAL);
+        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    }
+
+    public void CornerRadius(float radius) {
+        background.setCornerRadius(radius * density());
+        layout.setBackground(background);
+    }
+
+    public void Elevation(float elevation) {
+        layout.setElevation(elevation * density());
+    }
+}
