@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
 
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.util.ArrayList;
@@ -89,6 +90,7 @@ public class List extends AppForm {
     public Object List$TitlebarBackButtonClicked() { finishActivity(); return Values.empty; }
 
     public Object List$Initialize() throws Throwable {
+        Title(String.valueOf(getStartValue()));
         TITLE_LABEL.Text(String.valueOf(getStartValue()));
         return call(procedure(29), getStartValue());
     }
@@ -102,7 +104,7 @@ public class List extends AppForm {
             Notifier1.ShowAlert("Could not load the list (" + responseCode + "). Please try again later.");
             return Values.empty;
         }
-        addToGlobalVarEnvironment(gnu.mapping.Symbol.valueOf("items"), cat_data.JsonTextDecode(responseContent.toString()));
+        addToGlobalVarEnvironment(Symbol.valueOf("items"), cat_data.JsonTextDecode(responseContent.toString()));
         for (Object item : (java.util.List<?>) global("items")) {
             call(procedure(105), item);
         }

@@ -51,6 +51,7 @@ public class ListTest {
     @Test
     public void initializeLoadsTheCategoryIntoOneCardPerLine() throws Exception {
         List list = open("Motivational", 3);
+        assertEquals("Motivational", list.getTitle().toString());
         assertEquals("Motivational", list.TITLE_LABEL.Text());
         assertEquals("http://shayari-data.example/Motivational.json", list.cat_data.Url());
         assertEquals(3, ((ViewGroup) list.LIST_PANEL.getView()).getChildCount());
