@@ -44,29 +44,28 @@ public class Home$frame extends ModuleBody {
                 // -786430 for the second, -786429 for the third and -786428 for the fourth. The
                 // checks run left to right and stop at the first mismatch, so only that position
                 // is reported. A null argument fails instanceof and is rejected here.
-                if (!(arg1 instanceof Home)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 // A slot is filled only after its own check passes. A rejected call can leave
                 // earlier slots of ctx filled, and a caller must not read them as a valid staging.
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 // proc and pc are set last, only once every check has passed. pc = 4 records that
                 // four value slots hold arguments.
                 ctx.proc = code;
                 ctx.pc = 4;
                 return 0;
-            // Selector 15 type-checks only the first three positions. The fourth is staged
-            // unchecked and is checked by the cast in apply4 instead.
+            // Selector 15 type-checks only the first two positions. The third, the flag, and the
+            // fourth are staged unchecked; the fourth is checked by the cast in apply4 instead.
             case 15:
-                if (!(arg1 instanceof Home)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
                 // No type test on the fourth argument: any object, including null, is accepted at
                 // match time.
@@ -336,10 +335,9 @@ public class Home$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Home instance. Anything else, including null, is
-                // rejected as a bad first argument even though processException itself takes an
-                // Object.
-                if (!(arg1 instanceof Home)) return -786431;
+                // Selector 13 accepts only the exception to process. Anything else, including
+                // null, is rejected as a bad first argument.
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = code;
                 ctx.pc = 1;
@@ -392,8 +390,8 @@ public class Home$frame extends ModuleBody {
                     $main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 13:
-                    // Reached only with a Home argument when the call went through match1. A
-                    // direct call to apply1 skips that check.
+                    // Reached only with a Throwable argument when the call went through match1.
+                    // A direct call to apply1 skips that check.
                     $main.processException(arg1);
                     return Values.empty;
                 case 1:

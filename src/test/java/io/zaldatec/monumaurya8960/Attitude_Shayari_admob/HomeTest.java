@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -102,11 +103,17 @@ public class HomeTest {
     }
 
     @Test
-    public void frameRejectsAWrongArgumentNamingItsPosition() {
+    public void frameAppliesTheFormProceduresAndRejectsAWrongArgumentNamingItsPosition() {
         Home$frame frame = new Home$frame();
         frame.$main = home;
+        ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 4);
+        assertSame(Boolean.TRUE, dispatchEvent.apply4(home.FUNNY, "FUNNY", "Click", new Object[0]));
+        assertEquals(List.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        new ModuleMethod(frame, 15, "dispatchGenericEvent", 4).apply4(home.FUNNY, "Click", Boolean.TRUE, new Object[0]);
+        new ModuleMethod(frame, 13, "process-exception", 1).apply1(new IllegalStateException("no list"));
+        assertEquals("no list", ShadowToast.getTextOfLatestToast());
         try {
-            new ModuleMethod(frame, 14, "dispatchEvent", 4).apply4(home, home.FUNNY, "FUNNY", 7);
+            dispatchEvent.apply4(home.FUNNY, "FUNNY", "Click", 7);
             throw new AssertionError("accepted");
         } catch (WrongType wrong) {
             assertEquals(4, wrong.number);

@@ -2,6 +2,7 @@ package io.zaldatec.monumaurya8960.Attitude_Shayari_admob;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 
 import contentserver.ContentServer;
+
+import gnu.expr.ModuleMethod;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,6 +77,23 @@ public class ListTest {
         java.util.List<?> start = (java.util.List<?>) started.getSerializableExtra(Form.ARGUMENT_NAME);
         assertEquals(2, start.get(1));
         assertEquals(3, ((java.util.List<?>) start.get(0)).size());
+    }
+
+    @Test
+    public void frameDispatchesEventsAndGenericEventsWithTheirFlag() throws Exception {
+        List list = open("Dosti Shayari", 3);
+        List$frame frame = new List$frame();
+        frame.$main = list;
+        assertSame(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 4).apply4(list.CARD2, "CARD2", "Click", new Object[0]));
+        assertTrue(shadowOf(list).getNextStartedActivity().getDataString().contains("details?id="));
+        ModuleMethod dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 4);
+        Object firstCard = ((java.util.List<?>) list.global("cards")).get(0);
+        dispatchGenericEvent.apply4(firstCard, "Click", Boolean.FALSE, new Object[0]);
+        assertNull(shadowOf(list).getNextStartedActivity());
+        dispatchGenericEvent.apply4(firstCard, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals(1, ((java.util.List<?>) shadowOf(list).getNextStartedActivity().getSerializableExtra(Form.ARGUMENT_NAME)).get(1));
+        new ModuleMethod(frame, 13, "process-exception", 1).apply1(new IllegalStateException("no list"));
+        assertEquals("no list", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -3,6 +3,7 @@ package io.zaldatec.monumaurya8960.Attitude_Shayari_admob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +77,18 @@ public class ViewTest {
         swipe(300);
         assertEquals("3 / 3", view.Swipe_Text_CardView1.Title());
         assertEquals("three", view.Swipe_Text_CardView1.Text());
+    }
+
+    @Test
+    public void frameDispatchesEventsThroughItsModuleMethods() {
+        View$frame frame = new View$frame();
+        frame.$main = view;
+        assertSame(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 4)
+                .apply4(view.Swipe_Text_CardView1, "Swipe_Text_CardView1", "cardSwipedLeft", new Object[] {"2 / 3", "two"}));
+        assertEquals("3 / 3", view.Swipe_Text_CardView1.Title());
+        new ModuleMethod(frame, 15, "dispatchGenericEvent", 4).apply4(view.Swipe_Text_CardView1, "cardSwipedLeft", Boolean.TRUE, new Object[0]);
+        new ModuleMethod(frame, 13, "process-exception", 1).apply1(new IllegalStateException("no image"));
+        assertEquals("no image", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
