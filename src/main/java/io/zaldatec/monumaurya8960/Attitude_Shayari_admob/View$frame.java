@@ -383,20 +383,10 @@ public class View$frame extends ModuleBody
       }
       context.value2 = value2;
       context.value3 = value3;
-      boolean accepted;
-      if (1 != 0) {
-        accepted = true;
-      } else {
-        accepted = false;
-      }
-      if (accepted)
-      {
-        context.value4 = value4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     }
   }
   
