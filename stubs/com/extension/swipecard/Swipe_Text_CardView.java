@@ -84,13 +84,4 @@ public class Swipe_Text_CardView extends AndroidViewComponent {
     public void TextSize(float size) {
         text.setTextSize(size);
     }
-
-    public void CornerRadius(float radius) {
-        background.setCornerRadius(radius * density());
-        getView().setBackground(background);
-    }
-
-    public void Elevation(float elevation) {
-        getView().setElevation(elevation * density());
-    }
 }

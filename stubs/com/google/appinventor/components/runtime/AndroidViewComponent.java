@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -50,9 +49,17 @@ public abstract class AndroidViewComponent implements Component {
         view.setBackground(background);
     }
 
+    public void CornerRadius(float radius) {
+        background.setCornerRadius(radius * density());
+        view.setBackground(background);
+    }
+
+    public void Elevation(float elevation) {
+        view.setElevation(elevation * density());
+    }
+
     protected float density() {
-        DisplayMetrics metrics = view.getResources().getDisplayMetrics();
-        return metrics.density;
+        return view.getResources().getDisplayMetrics().density;
     }
 
     private int size(int value, int screen) {

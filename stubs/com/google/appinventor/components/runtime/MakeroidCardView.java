@@ -8,13 +8,4 @@ public class MakeroidCardView extends HVArrangement {
         super(container, new LinearLayout(container.$form()), LinearLayout.VERTICAL);
         layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
-
-    public void CornerRadius(float radius) {
-        background.setCornerRadius(radius * density());
-        layout.setBackground(background);
-    }
-
-    public void Elevation(float elevation) {
-        layout.setElevation(elevation * density());
-    }
 }
