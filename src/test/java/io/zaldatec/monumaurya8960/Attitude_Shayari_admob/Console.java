@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -41,11 +42,16 @@ public class Console {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private CharSequence toast;
 
-    @Test
-    public void run() throws Exception {
+    /** Starts the content server and points List's made-up host at it. */
+    static void startContentServer() throws IOException {
         int port = ContentServer.start(Paths.get("stubs/content"), 0).getAddress().getPort();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
+    }
+
+    @Test
+    public void run() throws Exception {
+        startContentServer();
         screens.push(Robolectric.buildActivity(Home.class).setup());
         settle(1);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

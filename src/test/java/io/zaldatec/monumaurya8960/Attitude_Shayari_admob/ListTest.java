@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
 
-import contentserver.ContentServer;
-
 import gnu.expr.ModuleMethod;
 
 import org.junit.BeforeClass;
@@ -25,15 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Paths;
-
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
     @BeforeClass
     public static void startContentServer() throws Exception {
-        int port = ContentServer.start(Paths.get("stubs/content"), 0).getAddress().getPort();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
+        Console.startContentServer();
     }
 
     /** List as Home opens it, once the content server has answered. */
